@@ -1,5 +1,4 @@
 #!/bin/bash
-# Builds the app, packs its resources and runs the test.
 set -e
 m=~/.m2/repository
 mvn -q test-compile
